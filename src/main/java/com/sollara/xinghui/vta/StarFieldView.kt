@@ -57,7 +57,7 @@ class StarFieldView @JvmOverloads constructor(
         val t = System.currentTimeMillis() / 1000f
         for (s in stars) {
             // Twinkle: alpha oscillates between 0.35 and 1.0
-            val alpha = 0.35f + 0.65f * (0.5f + 0.5f * sin((s.speed * t + s.phase).toDouble()).toFloat())
+            val alpha = 0.35f + 0.65f * (0.5f + 0.5f * sin(s.speed * t + s.phase))
             paint.color = Color.argb((255 * alpha).toInt(), 235, 242, 255)
             canvas.drawCircle(s.x, s.y, s.r, paint)
         }
